@@ -1,0 +1,30 @@
+package it.ixdevex.soa.customerquerycustomtypes.x20150511;
+
+/**
+ * Holds only a CharacteristicValue array. The setter keeps the caller's array, so later element
+ * writes show through the getter.
+ */
+public class EntitySpecCharUseForGetCustomerDetailsResponse  implements java.io.Serializable{
+
+    private CharacteristicValueType[] CharacteristicValue;
+
+    /**
+     * Gets the CharacteristicValue value for this EntitySpecCharUseForGetCustomerDetailsResponse.
+     *
+     * @return CharacteristicValue
+     */
+    public CharacteristicValueType[] getCharacteristicValue() {
+        return CharacteristicValue;
+    }
+
+
+    /**
+     * Sets the CharacteristicValue value for this EntitySpecCharUseForGetCustomerDetailsResponse.
+     *
+     * @param CharacteristicValue
+     */
+    public void setCharacteristicValue(CharacteristicValueType[] CharacteristicValue) {
+        this.CharacteristicValue = CharacteristicValue;
+    }
+
+}
