@@ -104,21 +104,61 @@ public class CustomerOrderNumberPortabilityMgmtPortTypeImpl implements CustomerO
 
     @Override
     public PortInResponse portIn(PortInRequest body, HeaderTypeHolder holder) {
-        return null;
+        System.out.println("**** [SIMULATORE CustomerOrderNumberPortabilityMgmt]: RICEVUTA RICHIESTA portIn");
+        System.out.println("**** [SIMULATORE CustomerOrderNumberPortabilityMgmt]: Body [" + body + "]");
+
+        PortInResponse response = new PortInResponse();
+        
+        ProcessData processData = new ProcessData();
+        processData.setReturnCode("0");
+        processData.setReturnDescription("OK");
+        
+        response.setProcessData(processData);
+        return response;
     }
 
     @Override
     public OloCeasedPortInResponse oloCeasedPortIn(OloCeasedPortInRequest body, HeaderTypeHolder holder) {
-        return null;
+        System.out.println("**** [SIMULATORE CustomerOrderNumberPortabilityMgmt]: RICEVUTA RICHIESTA oloCeasedPortIn");
+        System.out.println("**** [SIMULATORE CustomerOrderNumberPortabilityMgmt]: Body [" + body + "]");
+
+        OloCeasedPortInResponse response = new OloCeasedPortInResponse();
+        
+        ProcessData processData = new ProcessData();
+        processData.setReturnCode("0");
+        processData.setReturnDescription("OK");
+        
+        response.setProcessData(processData);
+        return response;
     }
 
     @Override
     public ValidatePortOutResponse validatePortOut(ValidatePortOutRequest body, HeaderTypeHolder holder) {
-        return null;
+        System.out.println("**** [SIMULATORE CustomerOrderNumberPortabilityMgmt]: RICEVUTA RICHIESTA validatePortOut");
+        System.out.println("**** [SIMULATORE CustomerOrderNumberPortabilityMgmt]: Body [" + body + "]");
+
+        ValidatePortOutResponse response = new ValidatePortOutResponse();
+        
+        ProcessData processData = new ProcessData();
+        processData.setReturnCode("0");
+        processData.setReturnDescription("OK");
+        
+        response.setProcessData(processData);
+        return response;
     }
 
     @Override
     public CancelPortOutResponse cancelPortOut(CancelPortOutRequest body, HeaderTypeHolder holder) {
-        return null;
+        System.out.println("**** [SIMULATORE CustomerOrderNumberPortabilityMgmt]: RICEVUTA RICHIESTA cancelPortOut");
+        System.out.println("**** [SIMULATORE CustomerOrderNumberPortabilityMgmt]: Body [" + body + "]");
+
+        CancelPortOutResponse response = new CancelPortOutResponse();
+        
+        ProcessData processData = new ProcessData();
+        processData.setReturnCode("0");
+        processData.setReturnDescription("OK");
+        
+        response.setProcessData(processData);
+        return response;
     }
 }

@@ -1,0 +1,226 @@
+/*
+ * Stand-in for the WebLogic server that hosts JWS classes, which cannot be had here. main creates
+ * each JWS class named in its arguments and serves it with the JDK's HTTP server at
+ * http://localhost:<port>/<contextPath>/<serviceUri> of its @WLHttpTransport, the port from the
+ * system property weblogic.ListenPort (7001 when unset). With the system properties weblogic.user
+ * and weblogic.password it asks every caller for those HTTP Basic credentials, as the server's
+ * security realm would; without them it serves anyone.
+ *
+ * A POST is dispatched by the annotations of the class's endpointInterface, or of the class itself
+ * when it names none: SAAJ reads the envelope, the QName of the body element picks the operation,
+ * and JAXB reads the body and the Header into its parameters, the Header in a new holder for an
+ * INOUT header. The reply holds the result as the @WebResult element and the holder's value as its
+ * Header. @Oneway operations answer HTTP 202 with no body; a body that names no operation, or a
+ * failure, answers a SOAP fault. GET ...?wsdl answers the resource that wsdlLocation names.
+ */
+package weblogic;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.jws.Oneway;
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.namespace.QName;
+import javax.xml.rpc.holders.Holder;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.MimeHeaders;
+import javax.xml.soap.SOAPConstants;
+import javax.xml.soap.SOAPHeader;
+import javax.xml.soap.SOAPHeaderElement;
+import javax.xml.soap.SOAPMessage;
+
+import org.w3c.dom.Element;
+
+import com.sun.net.httpserver.BasicAuthenticator;
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import weblogic.jws.WLHttpTransport;
+
+public class Server {
+
+    public static void main(String[] args) throws Exception {
+        start(Integer.getInteger("weblogic.ListenPort", 7001), System.getProperty("weblogic.user"),
+            System.getProperty("weblogic.password"), args);
+    }
+
+    /**
+     * Creates and serves JWS classes.
+     *
+     * @param port the port to listen on, 0 for a free one
+     * @param user the user that callers must give, or null to serve anyone
+     * @param password that user's password
+     * @param classNames the JWS classes
+     * @return the running server
+     */
+    public static HttpServer start(int port, String user, String password, String... classNames) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        for (String className : classNames) {
+            Class<?> jws = Class.forName(className);
+            Endpoint endpoint = new Endpoint(jws.getConstructor().newInstance());
+            WLHttpTransport transport = jws.getAnnotation(WLHttpTransport.class);
+            String path = "/" + transport.contextPath() + "/" + transport.serviceUri();
+            HttpContext context = server.createContext(path, endpoint::handle);
+            if (user != null && password != null) {
+                context.setAuthenticator(new BasicAuthenticator(path) {
+                    @Override
+                    public boolean checkCredentials(String givenUser, String givenPassword) {
+                        return user.equals(givenUser) && password.equals(givenPassword);
+                    }
+                });
+            }
+            System.out.println("Serving " + className + " at http://localhost:" + server.getAddress().getPort() + path);
+        }
+        server.start();
+        return server;
+    }
+
+    private static final class Endpoint {
+        private final Object jws;
+
+        private final Class<?> api;
+
+        private final Map<QName, Method> operations = new HashMap<>();
+
+        Endpoint(Object jws) throws ClassNotFoundException {
+            this.jws = jws;
+            String endpointInterface = jws.getClass().getAnnotation(WebService.class).endpointInterface();
+            api = endpointInterface.isEmpty() ? jws.getClass() : Class.forName(endpointInterface);
+            for (Method method : api.getMethods()) {
+                if (method.isAnnotationPresent(WebMethod.class)) {
+                    for (Annotation[] annotations : method.getParameterAnnotations()) {
+                        WebParam param = webParam(annotations);
+                        if (!param.header()) {
+                            operations.put(new QName(param.targetNamespace(), param.name()), method);
+                        }
+                    }
+                }
+            }
+        }
+
+        private static WebParam webParam(Annotation[] annotations) {
+            for (Annotation annotation : annotations) {
+                if (annotation instanceof WebParam) {
+                    return (WebParam) annotation;
+                }
+            }
+            throw new IllegalStateException("A parameter without @WebParam");
+        }
+
+        void handle(HttpExchange exchange) throws IOException {
+            try {
+                if ("wsdl".equalsIgnoreCase(exchange.getRequestURI().getQuery())) {
+                    send(exchange, 200, api.getResourceAsStream(api.getAnnotation(WebService.class).wsdlLocation()).readAllBytes());
+                    return;
+                }
+                try {
+                    MimeHeaders mime = new MimeHeaders();
+                    mime.addHeader("Content-Type", exchange.getRequestHeaders().getFirst("Content-Type"));
+                    SOAPMessage request = MessageFactory.newInstance().createMessage(mime, exchange.getRequestBody());
+                    SOAPHeader header = request.getSOAPPart().getEnvelope().getHeader();
+                    Element body = request.getSOAPBody().extractContentAsDocument().getDocumentElement();
+                    Method method = operations.get(new QName(body.getNamespaceURI(), body.getLocalName()));
+                    if (method == null) {
+                        throw new IllegalArgumentException("No operation takes {" + body.getNamespaceURI() + "}" + body.getLocalName());
+                    }
+
+                    Class<?>[] types = method.getParameterTypes();
+                    WebParam[] params = new WebParam[types.length];
+                    Field[] holderValues = new Field[types.length];
+                    Class<?>[] valueTypes = new Class<?>[types.length];
+                    for (int i = 0; i < types.length; i++) {
+                        params[i] = webParam(method.getParameterAnnotations()[i]);
+                        holderValues[i] = Holder.class.isAssignableFrom(types[i]) ? types[i].getField("value") : null;
+                        valueTypes[i] = holderValues[i] == null ? types[i] : holderValues[i].getType();
+                    }
+                    List<Class<?>> classes = new ArrayList<>(List.of(valueTypes));
+                    if (method.getReturnType() != void.class) {
+                        classes.add(method.getReturnType());
+                    }
+                    JAXBContext jaxb = JAXBContext.newInstance(classes.toArray(new Class<?>[0]));
+                    Unmarshaller unmarshaller = jaxb.createUnmarshaller();
+                    Object[] args = new Object[types.length];
+                    for (int i = 0; i < types.length; i++) {
+                        Element xml = params[i].header() ? headerElement(header, params[i]) : body;
+                        Object value = xml == null ? null : unmarshaller.unmarshal(xml, valueTypes[i]).getValue();
+                        if (holderValues[i] == null) {
+                            args[i] = value;
+                        } else {
+                            args[i] = types[i].getConstructor().newInstance();
+                            holderValues[i].set(args[i], value);
+                        }
+                    }
+
+                    Object result = method.invoke(jws, args);
+                    if (method.isAnnotationPresent(Oneway.class)) {
+                        exchange.sendResponseHeaders(202, -1);
+                        exchange.close();
+                        return;
+                    }
+                    SOAPMessage reply = MessageFactory.newInstance().createMessage();
+                    Marshaller marshaller = jaxb.createMarshaller();
+                    WebResult webResult = method.getAnnotation(WebResult.class);
+                    marshaller.marshal(new JAXBElement(new QName(webResult.targetNamespace(), webResult.name()),
+                        method.getReturnType(), result), reply.getSOAPBody());
+                    for (int i = 0; i < types.length; i++) {
+                        if (holderValues[i] != null && holderValues[i].get(args[i]) != null) {
+                            marshaller.marshal(new JAXBElement(new QName(params[i].targetNamespace(), params[i].name()),
+                                valueTypes[i], holderValues[i].get(args[i])), reply.getSOAPHeader());
+                        }
+                    }
+                    send(exchange, 200, reply);
+                } catch (Exception e) {
+                    Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+                    SOAPMessage fault = MessageFactory.newInstance().createMessage();
+                    fault.getSOAPBody().addFault(new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server"), String.valueOf(cause.getMessage()));
+                    send(exchange, 500, fault);
+                }
+            } catch (Exception e) {
+                throw new IOException(e);
+            }
+        }
+
+        private static Element headerElement(SOAPHeader header, WebParam param) {
+            if (header != null) {
+                for (Iterator<SOAPHeaderElement> i = header.examineAllHeaderElements(); i.hasNext();) {
+                    SOAPHeaderElement element = i.next();
+                    if (element.getElementQName().equals(new QName(param.targetNamespace(), param.name()))) {
+                        return element;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private static void send(HttpExchange exchange, int status, SOAPMessage message) throws Exception {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            message.writeTo(out);
+            send(exchange, status, out.toByteArray());
+        }
+
+        private static void send(HttpExchange exchange, int status, byte[] content) throws IOException {
+            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(status, content.length);
+            exchange.getResponseBody().write(content);
+            exchange.close();
+        }
+    }
+}
