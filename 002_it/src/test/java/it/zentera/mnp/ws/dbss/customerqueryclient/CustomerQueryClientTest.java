@@ -105,23 +105,19 @@ class CustomerQueryClientTest {
 
     @Test
     void getAddressListAnswersEveryAddress() throws Exception {
-        HeaderTypeHolder header = new HeaderTypeHolder(new HeaderType());
         PlacePartyRoleAssocForResponse[] addresses = port(new CustomerQueryService10_Impl())
-            .getAddressList(addressList("C002"), header).getCustomer().getPlacePartyRoleAssoc();
+            .getAddressList(addressList("C002"), new HeaderTypeHolder()).getCustomer().getPlacePartyRoleAssoc();
         assertEquals(2, addresses.length);
         assertEquals("Corso Italia", addresses[0].getUrbanPropertyAddress().getStreetName());
         assertEquals("5", addresses[0].getUrbanPropertyAddress().getStreetNrFirst());
         assertEquals("20121", addresses[1].getUrbanPropertyAddress().getPostcode());
-        assertNotNull(header.value);
     }
 
     @Test
     void getInfoPPVVAnswersTheProduct() throws Exception {
-        HeaderTypeHolder header = new HeaderTypeHolder(new HeaderType());
-        GetInfoPPVVResponse response = port(new CustomerQueryService10_Impl()).getInfoPPVV(info("PPVV-CINEMA"), header);
+        GetInfoPPVVResponse response = port(new CustomerQueryService10_Impl()).getInfoPPVV(info("PPVV-CINEMA"), new HeaderTypeHolder());
         assertEquals("PPVV-CINEMA", response.getProduct().getName());
         assertEquals("Film in prima visione in pay per view", response.getProduct().getDescription());
-        assertNotNull(header.value);
     }
 
     @Test
@@ -150,7 +146,8 @@ class CustomerQueryClientTest {
     @Test
     void asyncFormsHandTheOutcomeToThePreCallContext() throws Exception {
         CustomerQueryPortType port = port(new CustomerQueryService10_Impl());
-        HeaderTypeHolder header = new HeaderTypeHolder(new HeaderType());
+        HeaderType sent = new HeaderType();
+        HeaderTypeHolder header = new HeaderTypeHolder(sent);
 
         AsyncPreCallContext details = new AsyncPreCallContext();
         port.getCustomerDetailsAsync(details, details("C002"), header);
@@ -167,6 +164,7 @@ class CustomerQueryClientTest {
         ExecutionException e = assertThrows(ExecutionException.class, () -> failed.get(10, TimeUnit.SECONDS));
         assertTrue(e.getCause().getMessage().contains("No product named NONE"), e.getCause().getMessage());
         assertNotNull(header.value);
+        assertNotSame(sent, header.value);
 
         // The next plain call on the same stub is synchronous again.
         assertEquals("C001", port.getCustomerDetails(details("C001"), header).getCustomer().getID());
