@@ -11,7 +11,8 @@
  * and JAXB reads the body and the Header into its parameters, the Header in a new holder for an
  * INOUT header. The reply holds the result as the @WebResult element and the holder's value as its
  * Header. @Oneway operations answer HTTP 202 with no body; a body that names no operation, or a
- * failure, answers a SOAP fault. GET ...?wsdl answers the resource that wsdlLocation names.
+ * failure, answers a SOAP fault. GET ...?wsdl answers the resource that wsdlLocation names, its
+ * soap:address set to where this server serves the class.
  */
 package weblogic;
 
@@ -22,6 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -128,7 +130,10 @@ public class Server {
         void handle(HttpExchange exchange) throws IOException {
             try {
                 if ("wsdl".equalsIgnoreCase(exchange.getRequestURI().getQuery())) {
-                    send(exchange, 200, api.getResourceAsStream(api.getAnnotation(WebService.class).wsdlLocation()).readAllBytes());
+                    String wsdl = new String(api.getResourceAsStream(api.getAnnotation(WebService.class).wsdlLocation()).readAllBytes(),
+                        StandardCharsets.UTF_8);
+                    String address = "http://localhost:" + exchange.getLocalAddress().getPort() + exchange.getHttpContext().getPath();
+                    send(exchange, 200, wsdl.replaceAll("(:address location=\")[^\"]*", "$1" + address).getBytes(StandardCharsets.UTF_8));
                     return;
                 }
                 try {

@@ -45,7 +45,7 @@ class CustomerOrderNumberPortabilityMgmtPortTypeImplTest {
 
     private static HttpResponse<byte[]> post(String operation) throws Exception {
         String envelope = "<e:Envelope xmlns:e='http://schemas.xmlsoap.org/soap/envelope/'>"
-            + "<e:Header><h:Header xmlns:h='http://ixdevex.it/SOA/SOAP/SOAPHeader'/></e:Header>"
+            + "<e:Header><h:Header xmlns:h='http://ixdevex.it/SOA/SOAP/SOAPHeader'><h:transactionId>T-42</h:transactionId></h:Header></e:Header>"
             + "<e:Body><m:" + operation + "Request xmlns:m='" + NS + "'/></e:Body></e:Envelope>";
         HttpRequest request = HttpRequest.newBuilder(URI.create(address)).header("Content-Type", "text/xml")
             .POST(HttpRequest.BodyPublishers.ofString(envelope)).build();
@@ -71,6 +71,7 @@ class CustomerOrderNumberPortabilityMgmtPortTypeImplTest {
                 assertEquals("0", result.getElementsByTagName("returnCode").item(0).getTextContent(), operation);
                 assertEquals("OK", result.getElementsByTagName("returnDescription").item(0).getTextContent(), operation);
                 assertEquals("Header", reply.getSOAPHeader().examineAllHeaderElements().next().getLocalName(), operation);
+                assertEquals("T-42", reply.getSOAPHeader().getTextContent(), operation);
                 assertTrue(printed.toString().contains("RICEVUTA RICHIESTA " + operation), operation);
             }
         } finally {

@@ -104,6 +104,18 @@ class CustomerQueryClientTest {
     }
 
     @Test
+    void aServedWsdlNamesTheAddressItWasServedFrom() throws Exception {
+        HttpServer open = weblogic.Server.start(0, null, null, "customerquery.CustomerQueryImpl");
+        try {
+            String served = "http://localhost:" + open.getAddress().getPort() + "/CustomerQuery/CustomerQueryService-1.0";
+            CustomerQueryPortType port = new CustomerQueryService10_Impl(served + "?wsdl").getCustomerQuery();
+            assertEquals("PPVV-CALCIO", port.getInfoPPVV(info("PPVV-CALCIO"), new HeaderTypeHolder()).getProduct().getName());
+        } finally {
+            open.stop(0);
+        }
+    }
+
+    @Test
     void getAddressListAnswersEveryAddress() throws Exception {
         PlacePartyRoleAssocForResponse[] addresses = port(new CustomerQueryService10_Impl())
             .getAddressList(addressList("C002"), new HeaderTypeHolder()).getCustomer().getPlacePartyRoleAssoc();
