@@ -31,7 +31,7 @@ public class CustomerQueryService10_Impl extends weblogic.wsee.jaxrpc.ServiceImp
     // Applied on every call, so credentials set later still reach the stub that was already built.
     // Transport types other than HTTP are not applied.
     if ( this.transportInfo != null && this.transportInfo instanceof HttpTransportInfo ) {
-      ((javax.xml.rpc.Stub)customerQuery)._setProperty( "weblogic.wsee.connection.transportinfo", (HttpTransportInfo)this.transportInfo );
+      ((javax.xml.rpc.Stub)customerQuery)._setProperty( "weblogic.wsee.connection.transportinfo", this.transportInfo );
     }
 
     return customerQuery;
@@ -40,8 +40,7 @@ public class CustomerQueryService10_Impl extends weblogic.wsee.jaxrpc.ServiceImp
   public CustomerQueryPortType getCustomerQuery(String username, String password) throws javax.xml.rpc.ServiceException {
     // Credentials are replaced only when both are non-null. Otherwise any earlier transport info
     // stays in effect.
-    boolean nullPw = (username != null) & (password != null);
-    if ( nullPw) {
+    if (username != null && password != null) {
       HttpTransportInfo httpti = new HttpTransportInfo();
       // getBytes uses the JVM default charset, so non-ASCII credentials depend on that encoding.
       httpti.setUsername(username.getBytes());
@@ -51,8 +50,7 @@ public class CustomerQueryService10_Impl extends weblogic.wsee.jaxrpc.ServiceImp
     return getCustomerQuery();
   }
   public CustomerQueryPortType getCustomerQuery(byte[] username, byte[] password) throws javax.xml.rpc.ServiceException {
-    boolean nullPw = (username != null) & (password != null);
-    if ( nullPw) {
+    if (username != null && password != null) {
       HttpTransportInfo httpti = new HttpTransportInfo();
       httpti.setUsername(username);
       httpti.setPassword(password);
