@@ -9,9 +9,9 @@ public interface CustomerQueryPortType extends java.rmi.Remote {
   /**
    * The Async forms return nothing. The stub drives them through the pre-call context instead.
    */
-  public void getAddressListAsync(weblogic.wsee.async.AsyncPreCallContext AsyncPreCallContext, it.ixdevex.soa.customerquery.x20150511.GetAddressListRequest getAddressListRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException;
+  public void getAddressListAsync(weblogic.wsee.async.AsyncPreCallContext asyncPreCallContext, it.ixdevex.soa.customerquery.x20150511.GetAddressListRequest getAddressListRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException;
   public it.ixdevex.soa.customerquery.x20150511.GetCustomerDetailsResponse getCustomerDetails(it.ixdevex.soa.customerquery.x20150511.GetCustomerDetailsRequest getCustomerDetailsRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException;
-  public void getCustomerDetailsAsync(weblogic.wsee.async.AsyncPreCallContext AsyncPreCallContext, it.ixdevex.soa.customerquery.x20150511.GetCustomerDetailsRequest getCustomerDetailsRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException;
+  public void getCustomerDetailsAsync(weblogic.wsee.async.AsyncPreCallContext asyncPreCallContext, it.ixdevex.soa.customerquery.x20150511.GetCustomerDetailsRequest getCustomerDetailsRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException;
   public it.ixdevex.soa.customerquery.x20150511.GetInfoPPVVResponse getInfoPPVV(it.ixdevex.soa.customerquery.x20150511.GetInfoPPVVRequest getInfoPPVVRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException;
-  public void getInfoPPVVAsync(weblogic.wsee.async.AsyncPreCallContext AsyncPreCallContext, it.ixdevex.soa.customerquery.x20150511.GetInfoPPVVRequest getInfoPPVVRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException;
+  public void getInfoPPVVAsync(weblogic.wsee.async.AsyncPreCallContext asyncPreCallContext, it.ixdevex.soa.customerquery.x20150511.GetInfoPPVVRequest getInfoPPVVRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException;
 }

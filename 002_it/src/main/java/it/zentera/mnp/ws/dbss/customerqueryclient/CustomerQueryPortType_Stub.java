@@ -41,13 +41,13 @@ public class CustomerQueryPortType_Stub extends weblogic.wsee.jaxrpc.StubImpl im
 
   }
 
-  public void getAddressListAsync(final weblogic.wsee.async.AsyncPreCallContext AsyncPreCallContext,
+  public void getAddressListAsync(final weblogic.wsee.async.AsyncPreCallContext asyncPreCallContext,
                                   it.ixdevex.soa.customerquery.x20150511.GetAddressListRequest getAddressListRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException {
     java.util.ArrayList __parms = new java.util.ArrayList();
     // These properties switch the next _invoke on this stub into asynchronous mode. The return
     // type is given by name because this method itself returns void.
     this._setProperty("weblogic.wsee.async.invoke", "true");
-    this._setProperty("weblogic.wsee.async.pre.call.context", AsyncPreCallContext);
+    this._setProperty("weblogic.wsee.async.pre.call.context", asyncPreCallContext);
     this._setProperty("weblogic.wsee.method.name", "getAddressList");
     this._setProperty("weblogic.wsee.operation.name", "getAddressList");
     this._setProperty("weblogic.wsee.return.type", "it.ixdevex.soa.customerquery.x20150511.GetAddressListResponse");
@@ -94,13 +94,13 @@ public class CustomerQueryPortType_Stub extends weblogic.wsee.jaxrpc.StubImpl im
 
   }
 
-  public void getCustomerDetailsAsync(final weblogic.wsee.async.AsyncPreCallContext AsyncPreCallContext,
+  public void getCustomerDetailsAsync(final weblogic.wsee.async.AsyncPreCallContext asyncPreCallContext,
                                       it.ixdevex.soa.customerquery.x20150511.GetCustomerDetailsRequest getCustomerDetailsRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException {
     java.util.ArrayList __parms = new java.util.ArrayList();
     // Same async property setup as getAddressListAsync, with this operation's name and return
     // type.
     this._setProperty("weblogic.wsee.async.invoke", "true");
-    this._setProperty("weblogic.wsee.async.pre.call.context", AsyncPreCallContext);
+    this._setProperty("weblogic.wsee.async.pre.call.context", asyncPreCallContext);
     this._setProperty("weblogic.wsee.method.name", "getCustomerDetails");
     this._setProperty("weblogic.wsee.operation.name", "getCustomerDetails");
     this._setProperty("weblogic.wsee.return.type", "it.ixdevex.soa.customerquery.x20150511.GetCustomerDetailsResponse");
@@ -144,12 +144,12 @@ public class CustomerQueryPortType_Stub extends weblogic.wsee.jaxrpc.StubImpl im
 
   }
 
-  public void getInfoPPVVAsync(final weblogic.wsee.async.AsyncPreCallContext AsyncPreCallContext,
+  public void getInfoPPVVAsync(final weblogic.wsee.async.AsyncPreCallContext asyncPreCallContext,
                                it.ixdevex.soa.customerquery.x20150511.GetInfoPPVVRequest getInfoPPVVRequest, it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder headerTypeHolder) throws java.rmi.RemoteException {
     java.util.ArrayList __parms = new java.util.ArrayList();
     // Same async property setup as the other Async operations.
     this._setProperty("weblogic.wsee.async.invoke", "true");
-    this._setProperty("weblogic.wsee.async.pre.call.context", AsyncPreCallContext);
+    this._setProperty("weblogic.wsee.async.pre.call.context", asyncPreCallContext);
     this._setProperty("weblogic.wsee.method.name", "getInfoPPVV");
     this._setProperty("weblogic.wsee.operation.name", "getInfoPPVV");
     this._setProperty("weblogic.wsee.return.type", "it.ixdevex.soa.customerquery.x20150511.GetInfoPPVVResponse");
