@@ -37,6 +37,7 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
@@ -100,18 +101,18 @@ public class Server {
 
         private final Class<?> api;
 
-        private final Map<QName, Method> operations = new HashMap<>();
+        private final Map<QName, Operation> operations = new HashMap<>();
 
-        Endpoint(Object jws) throws ClassNotFoundException {
+        Endpoint(Object jws) throws ReflectiveOperationException, JAXBException {
             this.jws = jws;
             String endpointInterface = jws.getClass().getAnnotation(WebService.class).endpointInterface();
             api = endpointInterface.isEmpty() ? jws.getClass() : Class.forName(endpointInterface);
             for (Method method : api.getMethods()) {
                 if (method.isAnnotationPresent(WebMethod.class)) {
-                    for (Annotation[] annotations : method.getParameterAnnotations()) {
-                        WebParam param = webParam(annotations);
+                    Operation operation = new Operation(method);
+                    for (WebParam param : operation.params) {
                         if (!param.header()) {
-                            operations.put(new QName(param.targetNamespace(), param.name()), method);
+                            operations.put(new QName(param.targetNamespace(), param.name()), operation);
                         }
                     }
                 }
@@ -142,53 +143,40 @@ public class Server {
                     SOAPMessage request = MessageFactory.newInstance().createMessage(mime, exchange.getRequestBody());
                     SOAPHeader header = request.getSOAPPart().getEnvelope().getHeader();
                     Element body = request.getSOAPBody().extractContentAsDocument().getDocumentElement();
-                    Method method = operations.get(new QName(body.getNamespaceURI(), body.getLocalName()));
-                    if (method == null) {
+                    Operation operation = operations.get(new QName(body.getNamespaceURI(), body.getLocalName()));
+                    if (operation == null) {
                         throw new IllegalArgumentException("No operation takes {" + body.getNamespaceURI() + "}" + body.getLocalName());
                     }
 
-                    Class<?>[] types = method.getParameterTypes();
-                    WebParam[] params = new WebParam[types.length];
-                    Field[] holderValues = new Field[types.length];
-                    Class<?>[] valueTypes = new Class<?>[types.length];
-                    for (int i = 0; i < types.length; i++) {
-                        params[i] = webParam(method.getParameterAnnotations()[i]);
-                        holderValues[i] = Holder.class.isAssignableFrom(types[i]) ? types[i].getField("value") : null;
-                        valueTypes[i] = holderValues[i] == null ? types[i] : holderValues[i].getType();
-                    }
-                    List<Class<?>> classes = new ArrayList<>(List.of(valueTypes));
-                    if (method.getReturnType() != void.class) {
-                        classes.add(method.getReturnType());
-                    }
-                    JAXBContext jaxb = JAXBContext.newInstance(classes.toArray(new Class<?>[0]));
-                    Unmarshaller unmarshaller = jaxb.createUnmarshaller();
+                    Class<?>[] types = operation.method.getParameterTypes();
+                    Unmarshaller unmarshaller = operation.jaxb.createUnmarshaller();
                     Object[] args = new Object[types.length];
                     for (int i = 0; i < types.length; i++) {
-                        Element xml = params[i].header() ? headerElement(header, params[i]) : body;
-                        Object value = xml == null ? null : unmarshaller.unmarshal(xml, valueTypes[i]).getValue();
-                        if (holderValues[i] == null) {
+                        Element xml = operation.params[i].header() ? headerElement(header, operation.params[i]) : body;
+                        Object value = xml == null ? null : unmarshaller.unmarshal(xml, operation.valueTypes[i]).getValue();
+                        if (operation.holderValues[i] == null) {
                             args[i] = value;
                         } else {
                             args[i] = types[i].getConstructor().newInstance();
-                            holderValues[i].set(args[i], value);
+                            operation.holderValues[i].set(args[i], value);
                         }
                     }
 
-                    Object result = method.invoke(jws, args);
-                    if (method.isAnnotationPresent(Oneway.class)) {
+                    Object result = operation.method.invoke(jws, args);
+                    if (operation.method.isAnnotationPresent(Oneway.class)) {
                         exchange.sendResponseHeaders(202, -1);
                         exchange.close();
                         return;
                     }
                     SOAPMessage reply = MessageFactory.newInstance().createMessage();
-                    Marshaller marshaller = jaxb.createMarshaller();
-                    WebResult webResult = method.getAnnotation(WebResult.class);
+                    Marshaller marshaller = operation.jaxb.createMarshaller();
+                    WebResult webResult = operation.method.getAnnotation(WebResult.class);
                     marshaller.marshal(new JAXBElement(new QName(webResult.targetNamespace(), webResult.name()),
-                        method.getReturnType(), result), reply.getSOAPBody());
+                        operation.method.getReturnType(), result), reply.getSOAPBody());
                     for (int i = 0; i < types.length; i++) {
-                        if (holderValues[i] != null && holderValues[i].get(args[i]) != null) {
-                            marshaller.marshal(new JAXBElement(new QName(params[i].targetNamespace(), params[i].name()),
-                                valueTypes[i], holderValues[i].get(args[i])), reply.getSOAPHeader());
+                        if (operation.holderValues[i] != null && operation.holderValues[i].get(args[i]) != null) {
+                            marshaller.marshal(new JAXBElement(new QName(operation.params[i].targetNamespace(), operation.params[i].name()),
+                                operation.valueTypes[i], operation.holderValues[i].get(args[i])), reply.getSOAPHeader());
                         }
                     }
                     send(exchange, 200, reply);
@@ -200,6 +188,37 @@ public class Server {
                 }
             } catch (Exception e) {
                 throw new IOException(e);
+            }
+        }
+
+        /** A web method with what its calls need: its parameters' annotations, holder fields, value types and JAXB context. */
+        private static final class Operation {
+            final Method method;
+
+            final WebParam[] params;
+
+            final Field[] holderValues;
+
+            final Class<?>[] valueTypes;
+
+            final JAXBContext jaxb;
+
+            Operation(Method method) throws NoSuchFieldException, JAXBException {
+                this.method = method;
+                Class<?>[] types = method.getParameterTypes();
+                params = new WebParam[types.length];
+                holderValues = new Field[types.length];
+                valueTypes = new Class<?>[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    params[i] = webParam(method.getParameterAnnotations()[i]);
+                    holderValues[i] = Holder.class.isAssignableFrom(types[i]) ? types[i].getField("value") : null;
+                    valueTypes[i] = holderValues[i] == null ? types[i] : holderValues[i].getType();
+                }
+                List<Class<?>> classes = new ArrayList<>(List.of(valueTypes));
+                if (method.getReturnType() != void.class) {
+                    classes.add(method.getReturnType());
+                }
+                jaxb = JAXBContext.newInstance(classes.toArray(new Class<?>[0]));
             }
         }
 

@@ -20,7 +20,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -49,6 +51,9 @@ public class StubImpl implements Stub {
     private final Class<?> portInterface;
 
     private final Map<String, Object> properties = new HashMap<>();
+
+    /** The JAXB contexts of the calls so far, by the classes that they bind. */
+    private final Map<List<Class<?>>, JAXBContext> contexts = new ConcurrentHashMap<>();
 
     public StubImpl(WsdlPort port, Class<?> portInterface, ServiceImpl service) {
         this.port = port;
@@ -135,7 +140,12 @@ public class StubImpl implements Stub {
         Object holder = args[1];
         try {
             Field value = holder == null ? null : holder.getClass().getField("value");
-            JAXBContext jaxb = JAXBContext.newInstance(args[0].getClass(), type, value == null ? type : value.getType());
+            List<Class<?>> classes = List.of(args[0].getClass(), type, value == null ? type : value.getType());
+            JAXBContext jaxb = contexts.get(classes);
+            if (jaxb == null) {
+                jaxb = JAXBContext.newInstance(classes.toArray(new Class<?>[0]));
+                contexts.put(classes, jaxb);
+            }
             SOAPMessage request = MessageFactory.newInstance().createMessage();
             Marshaller marshaller = jaxb.createMarshaller();
             marshaller.marshal(new JAXBElement(input[0], args[0].getClass(), args[0]), request.getSOAPBody());
